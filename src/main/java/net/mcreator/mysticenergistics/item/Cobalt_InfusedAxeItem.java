@@ -1,0 +1,55 @@
+package net.mcreator.mysticenergistics.item;
+
+import net.mcreator.mysticenergistics.MysticEnergisticsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MysticEnergisticsModElements.ModElement.Tag
+public class Cobalt_InfusedAxeItem extends MysticEnergisticsModElements.ModElement {
+	/**
+	 * Forge sets this after registration. It is null until then, or if cobalt_infused_axe is not
+	 * registered.
+	 */
+	@ObjectHolder("mystic_energistics:cobalt_infused_axe")
+	public static final Item block = null;
+	public Cobalt_InfusedAxeItem(MysticEnergisticsModElements instance) {
+		super(instance, 152);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are repeated in each cobalt tool file, so a change must be copied to
+		// all of them. After the tier, the axe passes 1f and -3f.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(CobaltIngotItem.block, (int) (1))});
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cobalt_infused_axe"));
+	}
+}

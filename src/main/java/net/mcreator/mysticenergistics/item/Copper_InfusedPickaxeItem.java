@@ -1,0 +1,56 @@
+package net.mcreator.mysticenergistics.item;
+
+import net.mcreator.mysticenergistics.MysticEnergisticsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the copper-infused pickaxe; the holder field below is filled only if the registry name
+ * matches mystic_energistics:copper_infused_pickaxe.
+ */
+@MysticEnergisticsModElements.ModElement.Tag
+public class Copper_InfusedPickaxeItem extends MysticEnergisticsModElements.ModElement {
+	@ObjectHolder("mystic_energistics:copper_infused_pickaxe")
+	public static final Item block = null;
+
+	public Copper_InfusedPickaxeItem(MysticEnergisticsModElements instance) {
+		super(instance, 181);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// A new one-item stack is built on every call, reading CopperIngotItem.block at
+				// that moment.
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("copper_infused_pickaxe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.mysticenergistics.item;
+
+import net.mcreator.mysticenergistics.MysticEnergisticsModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the hoe lazily through a supplier. Its tier matches the Nuclear_Infused hoe except for
+ * the ingredient.
+ */
+@MysticEnergisticsModElements.ModElement.Tag
+public class Urainium_InfusedHoeItem extends MysticEnergisticsModElements.ModElement {
+	/**
+	 * Filled by Forge after "urainium_infused_hoe" is registered. It stays null until then, or if
+	 * the names ever differ.
+	 */
+	@ObjectHolder("mystic_energistics:urainium_infused_hoe")
+	public static final Item block = null;
+	public Urainium_InfusedHoeItem(MysticEnergisticsModElements instance) {
+		super(instance, 175);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(UrainiumItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("urainium_infused_hoe"));
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.mysticenergistics.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mysticenergistics.MysticEnergisticsMod;
+import net.mcreator.mysticenergistics.MysticEnergisticsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@MysticEnergisticsModElements.ModElement.Tag
+public class NexusArmorArmorBootsTickEventProcedure extends MysticEnergisticsModElements.ModElement {
+	public NexusArmorArmorBootsTickEventProcedure(MysticEnergisticsModElements instance) {
+		super(instance, 388);
+	}
+
+	/**
+	 * Every effect below lasts 1 tick, so the buffs persist only while this keeps being called
+	 * each tick.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning, while a key that is present but null returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity")) {
+				MysticEnergisticsMod.LOGGER.warn("Failed to load dependency entity for procedure NexusArmorArmorBootsTickEvent!");
+			}
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			// Clearing all effects first means the ones added below replace whatever was active
+			// instead of stacking with it.
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity)
+				((LivingEntity) _ent).func_195061_cb();
+		}
+		{
+			Entity _ent = entity;
+			// Health is clamped to max health, so this amounts to a full heal.
+			if (_ent instanceof LivingEntity)
+				((LivingEntity) _ent).func_70606_j((float) 100000);
+		}
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_195068_e(1);
+		{
+			Entity _ent = entity;
+			_ent.func_70066_B();
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity)
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 255, (true), (false)));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity)
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 3, (true), (false)));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity)
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1, (int) 255, (true), (false)));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity)
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, (int) 255, (true), (false)));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity)
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 255, (true), (false)));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity)
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1, (int) 50, (true), (false)));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity)
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1, (int) 255, (true), (false)));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof LivingEntity)
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 1, (int) 255, (true), (false)));
+		}
+		{
+			Entity _ent = entity;
+			// Resetting fall distance each call keeps landing from dealing fall damage.
+			_ent.field_70143_R = (float) 0;
+		}
+		if (entity instanceof PlayerEntity) {
+			PlayerEntity _player = (PlayerEntity) entity;
+			_player.field_71075_bZ.field_75101_c = true;
+			// This sends the changed abilities to the client; without it the flying permission is
+			// not seen there.
+			_player.func_71016_p();
+		}
+	}
+}
