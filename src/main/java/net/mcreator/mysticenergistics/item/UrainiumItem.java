@@ -1,0 +1,21 @@
+package net.mcreator.mysticenergistics.item;
+
+import net.mcreator.mysticenergistics.MysticEnergisticsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MysticEnergisticsModElements.ModElement.Tag
+public class UrainiumItem extends MysticEnergisticsModElements.ModElement {
+	@ObjectHolder("mystic_energistics:urainium")
+	public static final Item block = null;
+
+	public UrainiumItem(MysticEnergisticsModElements instance) {
+		super(instance, 100);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("urainium"));
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Forge's class net.minecraftforge.registries.ForgeRegistry: objects kept in order of registration under their registry names, each name once.
+package net.minecraftforge.registries;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Class<V> superType;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	ForgeRegistry(Class<V> superType) {
+		this.superType = superType;
+	}
+
+	@Override
+	public Class<V> getRegistrySuperType() {
+		return superType;
+	}
+
+	@Override
+	public void register(V value) {
+		ResourceLocation name = value.getRegistryName();
+		if (name == null)
+			throw new IllegalArgumentException("Can't register an object without a registry name: " + value);
+		if (entries.containsKey(name))
+			throw new IllegalArgumentException("The name " + name + " has been registered twice");
+		entries.put(name, value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(entries.keySet());
+	}
+}
