@@ -61,7 +61,7 @@ public class Entity {
 		return false;
 	}
 
-	// Forge's move to another dimension: the teleporter says where the entity arrives, and no arrival means no move.
+	// Forge's move to another dimension: the teleporter says where the entity arrives; the stand-in has no portal search of its own, so without the teleporter's answer the entity stays.
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
 		if (info == null)

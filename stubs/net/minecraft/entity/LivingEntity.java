@@ -25,10 +25,6 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
-	public float func_110138_aP() {
-		return maxHealth;
-	}
-
 	public void func_70606_j(float health) {
 		this.health = Math.max(0, Math.min(health, maxHealth));
 	}

@@ -1,8 +1,8 @@
-// Stand-in for the game's class net.minecraft.inventory.EquipmentSlotType: armor slots are indexed feet 0, legs 1, chest 2, head 3.
+// Stand-in for the game's class net.minecraft.inventory.EquipmentSlotType, its armor slots only: indexed feet 0, legs 1, chest 2, head 3.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
 

@@ -1,6 +1,6 @@
-// Stand-in for Forge's enum net.minecraftforge.api.distmarker.Dist: the client and the dedicated server.
+// Stand-in for Forge's enum net.minecraftforge.api.distmarker.Dist: the sides of the game.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

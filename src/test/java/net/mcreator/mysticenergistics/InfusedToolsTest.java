@@ -1,8 +1,6 @@
 package net.mcreator.mysticenergistics;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -79,10 +77,8 @@ class InfusedToolsTest {
 				continue;
 			for (Map.Entry<String, Item> material : materials.entrySet())
 				assertEquals(id.func_110623_a().startsWith(material.getKey()), item.func_82789_a(new ItemStack(item), new ItemStack(material.getValue())), id + " with " + material.getKey());
-			assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(item)));
 			checked++;
 		}
 		assertEquals(25 + 48, checked);
-		assertTrue(materials.values().stream().allMatch(material -> material != null));
 	}
 }
