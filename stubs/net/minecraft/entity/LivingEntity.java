@@ -1,4 +1,4 @@
-// Stand-in for the game's class net.minecraft.entity.LivingEntity: health clamped to max health, damage taken, and active effects.
+// Stand-in for the game's class net.minecraft.entity.LivingEntity: health clamped to max health, damage taken within the hurt cooldown, and active effects.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -15,6 +15,9 @@ public class LivingEntity extends Entity {
 	private final float maxHealth = 20;
 	private float health = maxHealth;
 	private DamageSource lastDamageSource;
+	// Ticks left of the hurt cooldown, counted down by the entity's tick, and the amount of the last hit that landed.
+	protected int hurtCooldown;
+	private float lastHurtAmount;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 
 	public LivingEntity(World world) {
@@ -29,13 +32,22 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, maxHealth));
 	}
 
-	// The stand-in counts no armor and no hurt cooldown: the whole amount comes off the health.
+	// The stand-in counts no armor. A hit that lands starts a hurt cooldown of 20 ticks; while more than 10 remain, only
+	// what a hit has above the last one comes off the health.
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
+		float taken = amount;
+		if (hurtCooldown > 10) {
+			if (amount <= lastHurtAmount)
+				return false;
+			taken = amount - lastHurtAmount;
+		} else
+			hurtCooldown = 20;
+		lastHurtAmount = amount;
 		lastDamageSource = source;
-		func_70606_j(health - amount);
+		func_70606_j(health - taken);
 		return true;
 	}
 

@@ -36,8 +36,10 @@ public class PlayerEntity extends LivingEntity {
 		armor.put(slot, stack);
 	}
 
-	// One tick of the player: the game calls onArmorTick for each piece worn.
+	// One tick of the player: the hurt cooldown counts down, and the game calls onArmorTick for each piece worn.
 	public void func_70071_h_() {
+		if (hurtCooldown > 0)
+			hurtCooldown--;
 		for (ItemStack stack : armor.values())
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);

@@ -22,10 +22,10 @@ class RazerFenceTest {
 	}
 
 	@Test
-	void aLivingEntityCollidingWithTheFenceTakesThreeThenFiveThatBypassArmor() {
+	void aLivingEntityCollidingWithTheFenceTakesThreeThenTheTwoOfFiveAboveItWithinTheHurtCooldown() {
 		PlayerEntity player = new PlayerEntity(ModLoader.startServer().func_241755_D_());
 		RazerFenceBlock.block.func_196262_a(RazerFenceBlock.block.func_176223_P(), player.field_70170_p, new BlockPos(0, 64, 0), player);
-		assertEquals(12f, player.func_110143_aJ());
+		assertEquals(15f, player.func_110143_aJ());
 		assertEquals("razarblade", player.func_189748_bU().field_76373_n);
 		assertTrue(player.func_189748_bU().func_76363_c());
 	}
