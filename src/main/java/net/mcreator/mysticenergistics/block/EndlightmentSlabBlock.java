@@ -63,7 +63,7 @@ public class EndlightmentSlabBlock extends MysticEnergisticsModElements.ModEleme
 				return dropsOriginal;
 			// A double slab drops two slabs
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

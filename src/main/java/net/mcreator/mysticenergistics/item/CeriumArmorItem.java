@@ -53,13 +53,13 @@ public class CeriumArmorItem extends MysticEnergisticsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// CeriumIngotItem.block is read on each call, so this uses whatever that field
 				// holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CeriumIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CeriumIngotItem.block, 1)});
 			}
 
 			// Forge strips this from dedicated-server builds, so only client code may call it.

@@ -53,13 +53,13 @@ public class Cobalt_InfusedArmorItem extends MysticEnergisticsModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// CobaltIngotItem.block is looked up at call time, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CobaltIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CobaltIngotItem.block, 1)});
 			}
 
 			// @OnlyIn(Dist.CLIENT) removes this method on a dedicated server, so server code must

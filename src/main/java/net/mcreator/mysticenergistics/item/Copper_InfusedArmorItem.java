@@ -53,13 +53,13 @@ public class Copper_InfusedArmorItem extends MysticEnergisticsModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// CopperIngotItem.block is read on every call, so the ingredient follows that
 				// field's current value.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CopperIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CopperIngotItem.block, 1)});
 			}
 
 			// Forge strips this on a dedicated server, so it may only be called from client code.

@@ -48,7 +48,7 @@ public class Copper_InfusedAxeItem extends MysticEnergisticsModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.block is read each time this runs, so the ingredient uses
 				// whatever that field holds at call time, not at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_infused_axe"));

@@ -48,7 +48,7 @@ public class Copper_InfusedPickaxeItem extends MysticEnergisticsModElements.ModE
 			public Ingredient func_200924_f() {
 				// A new one-item stack is built on every call, reading CopperIngotItem.block at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_infused_pickaxe"));

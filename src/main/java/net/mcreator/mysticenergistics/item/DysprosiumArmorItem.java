@@ -56,11 +56,11 @@ public class DysprosiumArmorItem extends MysticEnergisticsModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DysprosiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DysprosiumIngotItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call it.

@@ -53,11 +53,11 @@ public class GodlikeArmorItem extends MysticEnergisticsModElements.ModElement {
 			public int func_200900_a(){return 9;
 			}
 
-public SoundEvent func_200899_b() { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); }
+public SoundEvent func_200899_b() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); }
 		public Ingredient func_200898_c() {
 			// GodlikeIngotItem.block is read on each call, so the value is whatever the field
 			// holds at that moment, not at material creation.
-			return Ingredient.func_193369_a(new ItemStack(GodlikeIngotItem.block, (int) (1)));}
+			return Ingredient.func_193369_a(new ItemStack(GodlikeIngotItem.block, 1));}
 		// Client-only, because the method is absent on a dedicated server.
 		@OnlyIn(Dist.CLIENT)
 public String func_200897_d(){ return "godlike_armor";}

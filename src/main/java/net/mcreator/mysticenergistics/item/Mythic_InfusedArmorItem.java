@@ -53,19 +53,18 @@ public class Mythic_InfusedArmorItem extends MysticEnergisticsModElements.ModEle
 			public int func_200900_a(){return 15;
 			}
 
-public SoundEvent func_200899_b() { return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); }
+public SoundEvent func_200899_b() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); }
 		public Ingredient func_200898_c() {
 			// The ingredient is MythicItem.block rather than an ingot item, and it is read on each
 			// call.
-			return Ingredient.func_193369_a(new ItemStack(MythicItem.block, (int) (1)));}
+			return Ingredient.func_193369_a(new ItemStack(MythicItem.block, 1));}
 		// Only present on the client side.
 		@OnlyIn(Dist.CLIENT)
 public String func_200897_d(){ return "mythic_infused_armor";}
 
 public float func_200901_e(){ return 5;}
 
-// The double literal 0.5 is narrowed to float; 0.5f would give the same value.
-public float func_230304_f_(){ return (float) 0.5;}
+public float func_230304_f_(){ return 0.5f;}
 };
 		elements.items.add(()->new ArmorItem(armormaterial,EquipmentSlotType.HEAD,new Item.Properties().func_200916_a(ItemGroup.field_78037_j))
 

@@ -44,7 +44,7 @@ public class Mythic_InfusedAxeItem extends MysticEnergisticsModElements.ModEleme
 
 			// Read each time repair is checked, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythicItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythicItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythic_infused_axe"));

@@ -45,7 +45,7 @@ public class Mythic_InfusedHoeItem extends MysticEnergisticsModElements.ModEleme
 			// Evaluated on each call, so MythicItem.block is read late, not when the tier is
 			// built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythicItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythicItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythic_infused_hoe"));

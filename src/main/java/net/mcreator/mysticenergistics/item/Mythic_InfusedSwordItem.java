@@ -43,7 +43,7 @@ public class Mythic_InfusedSwordItem extends MysticEnergisticsModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythicItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythicItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mythic_infused_sword"));

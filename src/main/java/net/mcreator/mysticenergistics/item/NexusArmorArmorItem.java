@@ -60,13 +60,13 @@ public class NexusArmorArmorItem extends MysticEnergisticsModElements.ModElement
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Read when called, so NexusIngotItem.block is looked up late.
-				return Ingredient.func_193369_a(new ItemStack(NexusIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NexusIngotItem.block, 1));
 			}
 
 			@Override

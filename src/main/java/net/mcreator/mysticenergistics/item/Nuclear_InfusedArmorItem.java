@@ -55,13 +55,13 @@ public class Nuclear_InfusedArmorItem extends MysticEnergisticsModElements.ModEl
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Evaluated on call, so NuclearItem.block is read when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(NuclearItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NuclearItem.block, 1));
 			}
 
 			@Override

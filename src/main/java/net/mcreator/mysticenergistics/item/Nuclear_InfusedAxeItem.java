@@ -44,7 +44,7 @@ public class Nuclear_InfusedAxeItem extends MysticEnergisticsModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Looked up on each call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(NuclearItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NuclearItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nuclear_infused_axe"));

@@ -49,7 +49,7 @@ public class Nuclear_InfusedHoeItem extends MysticEnergisticsModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NuclearItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NuclearItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nuclear_infused_hoe"));

@@ -47,7 +47,7 @@ public class Nuclear_InfusedPickaxeItem extends MysticEnergisticsModElements.Mod
 			public Ingredient func_200924_f() {
 				// NuclearItem.block is read each time this runs, not when the tier is created, so
 				// it sees whatever the holder field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(NuclearItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NuclearItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nuclear_infused_pickaxe"));

@@ -49,7 +49,7 @@ public class Nuclear_InfusedShovelItem extends MysticEnergisticsModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NuclearItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NuclearItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nuclear_infused_shovel"));

@@ -63,7 +63,7 @@ public class SilverArmorItem extends MysticEnergisticsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 
 			// Forge strips this method outside the client distribution, so server-side code must

@@ -62,7 +62,7 @@ public class TinArmorItem extends MysticEnergisticsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 
 			// Only present on the client distribution. Calling it from dedicated-server code fails

@@ -64,7 +64,7 @@ public class Urainium_InfusedArmorItem extends MysticEnergisticsModElements.ModE
 			public Ingredient func_200898_c() {
 				// UrainiumItem.block is read when this is called, not when the material is
 				// created, so it reflects the holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(UrainiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UrainiumItem.block, 1));
 			}
 
 			// Forge strips this method from non-client distributions, so only client-side code may

@@ -47,7 +47,7 @@ public class Urainium_InfusedAxeItem extends MysticEnergisticsModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Reads UrainiumItem.block on every call, so the repair stack reflects that field
 				// as it stands when asked.
-				return Ingredient.func_193369_a(new ItemStack(UrainiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UrainiumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("urainium_infused_axe"));

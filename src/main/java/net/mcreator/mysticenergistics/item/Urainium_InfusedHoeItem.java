@@ -49,7 +49,7 @@ public class Urainium_InfusedHoeItem extends MysticEnergisticsModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UrainiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UrainiumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("urainium_infused_hoe"));

@@ -48,7 +48,7 @@ public class Urainium_InfusedSwordItem extends MysticEnergisticsModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UrainiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UrainiumItem.block, 1));
 			}
 		}, 3, 1f,
 

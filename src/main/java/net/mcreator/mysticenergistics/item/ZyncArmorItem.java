@@ -57,11 +57,11 @@ public class ZyncArmorItem extends MysticEnergisticsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ZyncIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZyncIngotItem.block, 1));
 			}
 
 			// Client-only. The default armor texture path comes from this name, but each piece

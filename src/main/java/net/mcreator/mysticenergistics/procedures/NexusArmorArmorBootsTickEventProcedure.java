@@ -40,7 +40,7 @@ public class NexusArmorArmorBootsTickEventProcedure extends MysticEnergisticsMod
 			Entity _ent = entity;
 			// Health is clamped to max health, so this amounts to a full heal.
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_70606_j((float) 100000);
+				((LivingEntity) _ent).func_70606_j(100000);
 		}
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_195068_e(1);
@@ -51,47 +51,47 @@ public class NexusArmorArmorBootsTickEventProcedure extends MysticEnergisticsMod
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 255, (true), (false)));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 255, true, false));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 3, (true), (false)));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 3, true, false));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1, (int) 255, (true), (false)));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, 1, 255, true, false));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, (int) 255, (true), (false)));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, 1, 255, true, false));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 255, (true), (false)));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, 1, 255, true, false));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1, (int) 50, (true), (false)));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76444_x, 1, 50, true, false));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1, (int) 255, (true), (false)));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76443_y, 1, 255, true, false));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 1, (int) 255, (true), (false)));
+				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_206827_D, 1, 255, true, false));
 		}
 		{
 			Entity _ent = entity;
 			// Resetting fall distance each call keeps landing from dealing fall damage.
-			_ent.field_70143_R = (float) 0;
+			_ent.field_70143_R = 0;
 		}
 		if (entity instanceof PlayerEntity) {
 			PlayerEntity _player = (PlayerEntity) entity;

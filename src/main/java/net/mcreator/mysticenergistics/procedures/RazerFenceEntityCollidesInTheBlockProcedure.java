@@ -24,10 +24,10 @@ public class RazerFenceEntityCollidesInTheBlockProcedure extends MysticEnergisti
 		Entity entity = (Entity) dependencies.get("entity");
 		// Every entity takes 3 damage from a built-in source. Only living entities also take the
 		// armor-bypassing hit of 5.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+		entity.func_70097_a(DamageSource.field_76377_j, 3);
 		// If the first hit landed, the hurt cooldown counts only damage above 3, so this hit adds
 		// 2.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("razarblade").func_76348_h(), (float) 5);
+			((LivingEntity) entity).func_70097_a(new DamageSource("razarblade").func_76348_h(), 5);
 	}
 }
