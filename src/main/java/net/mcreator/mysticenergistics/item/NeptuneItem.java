@@ -29,17 +29,11 @@ public class NeptuneItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
-		{
-			BlockPos _bpos = new BlockPos((int) i, (int) j, (int) k);
-			// A portal is spawned only into air. Durability is still spent when the target is not
-			// air.
-			if (world.func_175623_d(_bpos))
-				NeptuneDimension.portal.portalSpawn(world, _bpos);
-		}
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		// A portal is spawned only into air. Durability is still spent when the target is not
+		// air.
+		if (world.func_175623_d(pos))
+			NeptuneDimension.portal.portalSpawn(world, pos);
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -102,15 +102,10 @@ public class NexusArmorArmorItem extends MysticEnergisticsModElements.ModElement
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls super first; the other three pieces do not.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					// Only the wearer is passed, under the key "entity".
-					$_dependencies.put("entity", entity);
-					NexusArmorArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				// Only the wearer is passed, under the key "entity".
+				dependencies.put("entity", entity);
+				NexusArmorArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("nexus_armor_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -121,14 +116,9 @@ public class NexusArmorArmorItem extends MysticEnergisticsModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					NexusArmorArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NexusArmorArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("nexus_armor_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -139,14 +129,9 @@ public class NexusArmorArmorItem extends MysticEnergisticsModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					NexusArmorArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NexusArmorArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("nexus_armor_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -157,14 +142,9 @@ public class NexusArmorArmorItem extends MysticEnergisticsModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					NexusArmorArmorBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NexusArmorArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("nexus_armor_armor_boots"));
 	}

@@ -29,76 +29,40 @@ public class NexusArmorArmorBootsTickEventProcedure extends MysticEnergisticsMod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			// Clearing all effects first means the ones added below replace whatever was active
-			// instead of stacking with it.
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195061_cb();
-		}
-		{
-			Entity _ent = entity;
-			// Health is clamped to max health, so this amounts to a full heal.
-			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_70606_j(100000);
-		}
+		// Clearing all effects first means the ones added below replace whatever was active
+		// instead of stacking with it.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195061_cb();
+		// Health is clamped to max health, so this amounts to a full heal.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_70606_j(100000);
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_195068_e(1);
-		{
-			Entity _ent = entity;
-			_ent.func_70066_B();
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 255, true, false));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 3, true, false));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76420_g, 1, 255, true, false));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, 1, 255, true, false));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76428_l, 1, 255, true, false));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76444_x, 1, 50, true, false));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76443_y, 1, 255, true, false));
-		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_206827_D, 1, 255, true, false));
-		}
-		{
-			Entity _ent = entity;
-			// Resetting fall distance each call keeps landing from dealing fall damage.
-			_ent.field_70143_R = 0;
-		}
+		entity.func_70066_B();
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 255, true, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 3, true, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1, 255, true, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1, 255, true, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1, 255, true, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 1, 50, true, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 1, 255, true, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 1, 255, true, false));
+		// Resetting fall distance each call keeps landing from dealing fall damage.
+		entity.field_70143_R = 0;
 		if (entity instanceof PlayerEntity) {
-			PlayerEntity _player = (PlayerEntity) entity;
-			_player.field_71075_bZ.field_75101_c = true;
+			PlayerEntity player = (PlayerEntity) entity;
+			player.field_71075_bZ.field_75101_c = true;
 			// This sends the changed abilities to the client; without it the flying permission is
 			// not seen there.
-			_player.func_71016_p();
+			player.func_71016_p();
 		}
 	}
 }
