@@ -42,16 +42,16 @@ public class InfestedFenceBlock extends MysticEnergisticsModElements.ModElement 
 		}
 
 		// Connects to fences of the same material, to fence gates facing this way, and to attachable blocks
-		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction dir) {
+		public boolean func_220111_a(BlockState blockstate, boolean solidSide, Direction dir) {
 			// Compares the neighbour's func_185904_a() with this block's field_149764_J. Any
 			// FenceBlock subclass counts, not only this one.
-			boolean flag1 = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean sameMaterialFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
 			// dir is passed through to the gate check unchanged.
-			boolean flag2 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, dir);
-			// && binds tighter than ||, so this is (!func_220073_a(...) && flag) || flag1 ||
-			// flag2. flag is ignored when func_220073_a is true for the neighbour's block, while
-			// flag1 or flag2 connect regardless.
-			return !func_220073_a(blockstate.func_177230_c()) && flag || flag1 || flag2;
+			boolean gateInLine = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, dir);
+			// && binds tighter than ||, so this is (!func_220073_a(...) && solidSide) ||
+			// sameMaterialFence || gateInLine. solidSide is ignored when func_220073_a is true for
+			// the neighbour's block, while sameMaterialFence or gateInLine connect regardless.
+			return !func_220073_a(blockstate.func_177230_c()) && solidSide || sameMaterialFence || gateInLine;
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
